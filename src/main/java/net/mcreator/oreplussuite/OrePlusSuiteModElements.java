@@ -19,20 +19,15 @@ public class OrePlusSuiteModElements {
 
 	public OrePlusSuiteModElements() {
 		try {
-			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == OrePlusSuiteModElements.ModElement.class)
-							elements.add((OrePlusSuiteModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-				}
-			}
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(OrePlusSuiteModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static abstract class ModElement implements Comparable<ModElement> {

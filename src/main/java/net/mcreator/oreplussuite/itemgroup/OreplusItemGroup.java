@@ -4,8 +4,6 @@ import net.mcreator.oreplussuite.OrePlusSuiteModElements;
 import net.mcreator.oreplussuite.item.FuniumshardItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OrePlusSuiteModElements.ModElement.Tag
 public class OreplusItemGroup extends OrePlusSuiteModElements.ModElement {
@@ -18,7 +16,6 @@ public class OreplusItemGroup extends OrePlusSuiteModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("taboreplus") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(FuniumshardItem.block, (int) (1));

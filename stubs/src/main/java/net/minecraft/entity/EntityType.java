@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -12,12 +12,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityClassification classification;
 	public float width, height;
 
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
-
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.classification = classification;
 			return builder;

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);

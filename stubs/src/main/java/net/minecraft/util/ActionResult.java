@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	public final ActionResultType type;
 	public final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
+	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 }

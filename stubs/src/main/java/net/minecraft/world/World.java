@@ -1,13 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class World {
 	public final boolean field_72995_K;
@@ -17,7 +15,5 @@ public class World {
 	public World(boolean remote) { field_72995_K = remote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Object[] { x, y, z, sound, category, volume, pitch });
-	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(new Object[] { x, y, z, sound, category, volume, pitch }); }
 }

@@ -1,11 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,22 +11,17 @@ public class EventBus {
 	final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method m : target.getClass().getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(new Object[] { target, m });
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Object[] { target, method });
 	}
 
 	public void post(Object event) throws Exception {
 		for (Object[] listener : listeners) {
-			Method m = (Method) listener[1];
-			if (!m.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof RegistryEvent.Register) {
-				Type t = ((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-				if ((t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t) != ((RegistryEvent.Register<?>) event).registry.type)
-					continue;
-			}
-			m.invoke(listener[0], event);
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]
+					.getTypeName().replaceAll("<.*", "").equals(((RegistryEvent.Register<?>) event).registry.type.getName())))
+				method.invoke(listener[0], event);
 		}
 	}
 }

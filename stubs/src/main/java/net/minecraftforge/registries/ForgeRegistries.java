@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

@@ -1,17 +1,17 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
 	public ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : FMLLoader.namespace + ":" + name);
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.namespace + ":" + name);
 		return (V) this;
 	}
 
-	public String toString() { return String.valueOf(registryName); }
+	public String toString() { return "" + registryName; }
 }

@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -17,9 +14,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) { super(null, world); }
 
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
-	}
+	public ItemStack func_184586_b(Hand hand) { return (hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a : field_71071_by.field_184439_c).get(0); }
 
 	public static class PlayerAbilities {
 		public boolean field_75098_d;
@@ -28,7 +23,6 @@ public class PlayerEntity extends LivingEntity {
 	public static class PlayerInventory {
 		public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 		public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
-		public int field_70461_c;
 
 		public void func_184437_d(ItemStack stack) {
 			for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c))

@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -20,10 +17,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		ALLOWED, CREATIVE_ONLY
 	}
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
+	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
 		this.shooter = shooter;
 	}
@@ -32,7 +29,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
