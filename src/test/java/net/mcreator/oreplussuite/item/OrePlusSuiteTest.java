@@ -58,6 +58,7 @@ public class OrePlusSuiteTest {
 
 	@Test
 	public void everyItemSitsInTheTab() {
+		assertNotNull(OreplusItemGroup.tab);
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(OreplusItemGroup.tab, item.properties.group);
 	}
