@@ -42,7 +42,7 @@ public class FuniumSwordItem extends OrePlusSuiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FuniumshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FuniumshardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OreplusItemGroup.tab)) {
 		}.setRegistryName("funium_sword"));

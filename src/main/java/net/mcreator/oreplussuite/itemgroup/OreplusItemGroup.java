@@ -18,7 +18,7 @@ public class OreplusItemGroup extends OrePlusSuiteModElements.ModElement {
 		tab = new ItemGroup("taboreplus") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FuniumshardItem.block, (int) (1));
+				return new ItemStack(FuniumshardItem.block, 1);
 			}
 		};
 	}
